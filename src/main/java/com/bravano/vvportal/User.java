@@ -1,0 +1,5 @@
+package com.bravano.vvportal;
+
+public class User {
+    public int type;
+}

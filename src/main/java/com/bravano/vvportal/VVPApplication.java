@@ -1,0 +1,6 @@
+package com.bravano.vvportal;
+
+public class VVPApplication {
+    public static VVPApplication instance;
+    public User user;
+}
